@@ -1,0 +1,121 @@
+package fly.fish.othersdk;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+import fly.fish.aidl.CallBackListener;
+
+/**
+ * Every SDK call is wrapped in a catch-all. If it throws, the listener is not called and Result
+ * stays unset.
+ */
+public class YKSDK{
+	public static void initSDK(Activity activity, boolean isLandsape, final CallBackListener listener) {
+		// TODO 初始化SDK
+		try {
+			new YKInit(activity).init(new YKCallBack() {
+				@Override
+				public void onSuccess(Bean paramBean) {
+					// Code 0 means success; failure uses code 2 with 1000, as in the other
+					// adapters.
+					listener.onSuccess("", 0, "", "", 0);
+				}
+
+				@Override
+				public void onFailed(String paramString) {
+					listener.onSuccess("", 2, "", "", 1000);
+				}
+			});
+		} catch (Exception e) {
+		}
+	}
+
+	public static void exception(Exception e) {
+		YKPlatform.onException(e);
+	}
+	
+	public static void loginSDK(Activity activity, final Intent intent) {
+		// TODO 登陆
+		try {
+			YKPlatform.login(activity, new YKCallBack() {
+
+				@Override
+				public void onSuccess(Bean paramBean) {
+					// Result is JSON with IsSucc "T", UserID set to the login name, and the sign
+					// under YKGameUser.SIGN_KEY. Failure gives "".
+					YKGameUser paramYkGameUser = (YKGameUser) paramBean;
+					final HashMap<String, String> map = new HashMap<String, String>();
+					map.put("IsSucc", "T");
+
+					map.put("UserID", paramYkGameUser.getLoginName());
+					map.put(YKGameUser.SIGN_KEY, paramYkGameUser.getSign());
+
+					final JSONObject o = new JSONObject(map);
+					intent.putExtra("Result", o.toString());
+				}
+
+				@Override
+				public void onFailed(String error) {
+					intent.putExtra("Result", "");
+				}
+			});
+		} catch (Exception e) {
+		}
+	}
+
+	public static void paySDK(Activity activity, final Intent intent,
+			String productName, String price) {
+		// TODO 支付
+		try {
+			YKPayBean payBean = new YKPayBean();
+			// price must be an integer string. Otherwise the exception is caught and no payment
+			// starts.
+			payBean.setPayPrice(Integer.parseInt(price));
+			payBean.setOrderinfo(productName);
+			YKPlatform.pay(activity, payBean, new YKCallBack() {
+
+				@Override
+				public void onSuccess(Bean paramBean) {
+					final HashMap<String, String> map = new HashMap<String, String>();
+					map.put("IsSucc", "T");
+					final JSONObject o = new JSONObject(map);
+					intent.putExtra("Result", o.toString());
+				}
+
+				@Override
+				public void onFailed(String error) {
+					intent.putExtra("Result", "");
+				}
+			});
+		} catch (Exception e) {
+		}
+
+	}
+
+	public static void myquit(final Activity act) {
+
+		try {
+			// The process is killed only when onDestroy succeeds.
+			YKPlatform.onDestroy(act, new YKCallBack() {
+				
+				@Override
+				public void onFailed(String arg0) {
+					
+				}
+				
+				@Override
+				public void onSuccess(Bean arg0) {
+					android.os.Process.killProcess(android.os.Process.myPid());
+				}
+			});
+		} catch (Exception e) {
+		}
+
+	}
+
+
+}
