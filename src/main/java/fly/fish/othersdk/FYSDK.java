@@ -2,6 +2,7 @@ package fly.fish.othersdk;
 
 import android.content.Context;
 import android.content.Intent;
+import static fly.fish.othersdk.SDKUtils.*;
 
 public class FYSDK {
 	public static void paySDK(final Context con, final Intent data, String proPrice) {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import fly.fish.aidl.CallBackListener;
+import static fly.fish.othersdk.SDKUtils.*;
 
 public class GFANSDK {
 	static String username;

@@ -8,6 +8,7 @@ import android.content.Intent;
 import java.util.HashMap;
 
 import fly.fish.aidl.CallBackListener;
+import static fly.fish.othersdk.SDKUtils.*;
 
 public class GFANSDK43 {
 	private static Intent mIntent;

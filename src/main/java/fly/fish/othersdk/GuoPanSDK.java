@@ -10,6 +10,7 @@ import java.util.Date;
 import java.util.UUID;
 
 import fly.fish.aidl.CallBackListener;
+import static fly.fish.othersdk.SDKUtils.*;
 
 import unnamed.IGPSDKInitObsv;
 

@@ -7,6 +7,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import fly.fish.aidl.CallBackListener;
+import com.quicksdk.*;
+import com.quicksdk.User;
 
 /**
  * Wraps QuickSDK. Role fields are cached by the last "enterGame" call to submitUserData and reused
