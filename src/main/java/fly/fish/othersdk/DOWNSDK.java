@@ -190,6 +190,7 @@ public class DOWNSDK {
 					int allSize = in.available();
 					ZipInputStream zipInputStream = new ZipInputStream(in);
 					ZipEntry entry = zipInputStream.getNextEntry();
+					if (entry == null) throw new IOException("Not a zip: " + filePath);
 					byte buffer[] = new byte[1024 * 1024];
 					int len = 0;
 					int i = 0;
