@@ -1,0 +1,43 @@
+package com.baidu.gamesdk;
+
+/**
+ * Stand-in for the Baidu game SDK's settings, which can't be had here. The game fills in its app id,
+ * key, server domain and screen orientation and hands them to BDGameSDK.init.
+ */
+public class BDGameSDKSetting {
+
+	public enum Domain {
+		RELEASE
+	}
+
+	public enum Orientation {
+		LANDSCAPE, PORTRAIT
+	}
+
+	private int appId;
+	private String appKey;
+	private Domain domain;
+	private Orientation orientation;
+
+	public void setAppID(int appId) {
+		this.appId = appId;
+	}
+
+	public void setAppKey(String appKey) {
+		this.appKey = appKey;
+	}
+
+	public void setDomain(Domain domain) {
+		this.domain = domain;
+	}
+
+	public void setOrientation(Orientation orientation) {
+		this.orientation = orientation;
+	}
+
+	@Override
+	public String toString() {
+		return "appId=" + appId + " appKey=" + appKey + " domain=" + domain + " orientation="
+				+ orientation;
+	}
+}
