@@ -20,7 +20,6 @@ import fly.fish.aidl.MyRemoteService;
 import fly.fish.asdk.MyApplication;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -41,12 +40,7 @@ public class BDSDKTest {
 	private Application app;
 	private Activity act;
 	private final List<String> calls = new ArrayList<>();
-	private final CallBackListener listener = (CallBackListener) Proxy.newProxyInstance(
-			getClass().getClassLoader(), new Class<?>[] {CallBackListener.class},
-			(p, m, a) -> {
-				calls.add(m.getName() + Arrays.toString(a));
-				return null;
-			});
+	private final CallBackListener listener = RecordingListener.into(calls);
 
 	@Before
 	public void setUp() throws Exception {

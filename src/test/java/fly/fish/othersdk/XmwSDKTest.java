@@ -6,8 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Process;
 
-import com.quicksdk.UserInfo;
-
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,20 +25,7 @@ import fly.fish.aidl.CallBackListener;
 @RunWith(RobolectricTestRunner.class)
 public class XmwSDKTest {
 	private final List<String> calls = new ArrayList<String>();
-	private final CallBackListener listener = new CallBackListener() {
-		public void onSuccess(String data, int code, String msg, String extra, int status) {
-			calls.add(data + "," + code + "," + msg + "," + extra + "," + status);
-		}
-		public void callback(int code, boolean isInit) {}
-		public void onLoginSuccess(UserInfo userInfo) {}
-		public void onLoginFailed(String extraMsg, String internalMsg) {}
-		public void onLoginCancel() {}
-		public void onLogoutSuccess() {}
-		public void onLogoutFailed(String extraMsg, String internalMsg) {}
-		public void onPaySuccess(String msg) {}
-		public void onPayFailed(String msg, String productCode, String orderId) {}
-		public void onPayCancel(String reason) {}
-	};
+	private final CallBackListener listener = RecordingListener.into(calls);
 	private Activity activity;
 	private Intent intent;
 
@@ -76,11 +61,11 @@ public class XmwSDKTest {
 
 	@Test
 	public void initReportsSuccessAndFailure() {
-		assertEquals(List.of(",0,,,0"), calls);
+		assertEquals(List.of("onSuccess[, 0, , , 0]"), calls);
 		XmwMatrix.setInitAnswer(false);
 		XmwSDK.initSDK(activity, false, listener);
 		ShadowLooper.idleMainLooper();
-		assertEquals(List.of(",0,,,0", ",2,,,1000"), calls);
+		assertEquals(List.of("onSuccess[, 0, , , 0]", "onSuccess[, 2, , , 1000]"), calls);
 	}
 
 	@Test
