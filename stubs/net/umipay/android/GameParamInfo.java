@@ -5,8 +5,18 @@ package net.umipay.android;
  */
 public class GameParamInfo {
 	String gameId;
+	String appId;
+	String appSecret;
 
 	public void setGameId(String gameId) {
 		this.gameId = gameId;
+	}
+
+	public void setAppId(String appId) {
+		this.appId = appId;
+	}
+
+	public void setAppSecret(String appSecret) {
+		this.appSecret = appSecret;
 	}
 }

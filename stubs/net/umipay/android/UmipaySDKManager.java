@@ -43,7 +43,7 @@ public class UmipaySDKManager {
 	public static void initSDK(Context context, final GameParamInfo info, final InitCallbackListener init,
 			AccountCallbackListener accountListener) {
 		account = accountListener;
-		Log.i(TAG, "initSDK game " + info.gameId);
+		Log.i(TAG, "initSDK game " + info.gameId + " app " + info.appId + " secret " + info.appSecret);
 		final boolean ok = initOk;
 		post(new Runnable() {
 			public void run() {

@@ -236,7 +236,8 @@ public class BDSDK {
 													"callBackData"));
 							myintent.putExtras(locBundle);
 							act.startService(myintent);
-							new Timer().schedule(new TimerTask() {
+							final Timer timer = new Timer();
+							timer.schedule(new TimerTask() {
 								@Override
 								public void run() {
 									String username = com.baidu.gamesdk.BDGameSDK.getLoginUid();
@@ -261,7 +262,7 @@ public class BDSDK {
 
 									myintent.putExtras(locBundle);
 									act.startService(myintent);
-
+									timer.cancel();
 								}
 
 							}, 1000);

@@ -128,12 +128,13 @@ public class DOWNSDK {
 							if (activeNetInfo != null && activeNetInfo.getState() == NetworkInfo.State.CONNECTED) {
 								handler.sendEmptyMessage(APK_DOWNLOADING);
 							} else {
-								handler.sendEmptyMessage(APK_DOWNLOAD_ERROR);
+								throw new IOException("network lost");
 							}
 							total += ch;
 							progress = (int) ((total / (float) length) * 100);
 							fileOutputStream.write(buf, 0, ch);
 						}
+						is.close();
 					}
 					fileOutputStream.flush();
 					if (fileOutputStream != null) {
@@ -141,6 +142,7 @@ public class DOWNSDK {
 					}
 					handler.sendEmptyMessage(APK_DOWNLOAD_COMPLETE);
 				} catch (Exception e) {
+					handler.sendEmptyMessage(APK_DOWNLOAD_ERROR);
 					e.printStackTrace();
 				}
 
@@ -165,7 +167,7 @@ public class DOWNSDK {
 			ad.setNegativeButton("确定", new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
-					DownloadAPk(myActivity, "http://files.example/pub/CrazySprite_5.0.zip");
+					DownloadAPk(myActivity, "https://files.example/pub/CrazySprite_5.0.zip");
 				}
 			});
 			ad.show();
@@ -176,7 +178,6 @@ public class DOWNSDK {
 		new Thread() {
 			@Override
 			public void run() {
-				sharedPreferences.edit().putBoolean("isCopy", true).commit();
 				MLog.a("文件地址" + filePath);
 				MLog.a("目标地址" + outputDirectory);
 				File outFile = new File(outputDirectory);// 输出路径
@@ -193,7 +194,6 @@ public class DOWNSDK {
 					if (entry == null) throw new IOException("Not a zip: " + filePath);
 					byte buffer[] = new byte[1024 * 1024];
 					int len = 0;
-					int i = 0;
 					while (entry != null) {
 						String entryName = entry.getName();
 						// 当前是否是一个文件夹
@@ -202,6 +202,7 @@ public class DOWNSDK {
 							dirPath.mkdir();
 						} else {
 							File file = entryFile(outputDirectory, entryName);
+							file.getParentFile().mkdirs();
 							file.createNewFile();
 							FileOutputStream fileOutputStream = new FileOutputStream(file);
 							while ((len = zipInputStream.read(buffer)) > 0) {
@@ -210,14 +211,14 @@ public class DOWNSDK {
 								handler.sendEmptyMessage(APK_DOWNLOADING);
 								MLog.a("文件大小？" + allSize);
 								MLog.a("当前大小？" + progress);
-								i += len;
-								progress = (int) ((i / (float) allSize) * 100);
+								progress = (int) (((allSize - in.available()) / (float) allSize) * 100);
 							}
 							fileOutputStream.close();
 						}
 						entry = zipInputStream.getNextEntry();
 					}
 					zipInputStream.close();
+					sharedPreferences.edit().putBoolean("isCopy", true).commit();
 					handler.sendEmptyMessage(APK_HECHEN_COMPLETE);
 
 				} catch (IOException e) {

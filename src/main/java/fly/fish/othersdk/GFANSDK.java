@@ -13,19 +13,20 @@ public class GFANSDK {
 	static String sessionid;
 	static String callBackData;
 	public static void loginSDK(Activity con, Intent data) {
-		// The session id and login name are stored only on success. onError leaves earlier values
-		// in place. The "proPrice" extra is passed as the display-mode argument.
+		// The session id and login name are stored only on success, and reported joined with "@@".
+		// onError reports its code and leaves earlier values in place. The "proPrice" extra is passed as the display-mode argument.
 		GfanUCenter.login(con, new GfanUCCallback(){//登陆通用方法
 
 			@Override
 			public void onError(int arg0) {
-				
+				loginingResult(arg0 + "", false);
 			}
 			  @Override    
 			    public void onSuccess(User user){
 			        //登陆成功后,SDK接入商需要调用该方法,获取用户登陆相关数据
 				  sessionid = user.getSid();
 				  username = user.getLoginName();
+				  loginingResult(sessionid + "@@" + username, true);
 			    } 
 			}, data.getStringExtra("proPrice"));//第三个参数显示模式选填：pay电信，log登陆， quick随机登陆
 	}

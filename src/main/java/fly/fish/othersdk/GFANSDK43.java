@@ -26,13 +26,12 @@ public class GFANSDK43 {
 				
 				@Override
 				public void onError() {
-
+					loginingResult("You login error!", false);
 				}
 
 				@Override
 				public void onComplete(LoginResult result) {
-					// Only a Quick result counts as a login. Other results, and onError, report
-					// nothing.
+					// Only a Quick result counts as a login. Other results report nothing.
 					if (result.getResult() == com.mappn.gfan.Common.Quick) {
 						isLogin = true;
 						// Id and name are joined with "@@". For example, id 42 and name "bob" give

@@ -42,10 +42,10 @@ public class GuoPanSDK {
 						return;
 					}
 				      if(!GPSDKInitResult.PARAM_ERROR.equals(resp)){  
-				    	  // A null response counts as success, and the activity's hash code is
-				    	  // sent as the message.
+				    	  // A null response counts as success, and the stored activity's hash code
+				    	  // is sent as the message.
 				    	  if (resp==null) {
-					    	 initSDKResult(con.hashCode()+"", true);
+					    	 initSDKResult(mAct.hashCode()+"", true);
 						}else
 				         if(!GPSDKInitResult.RUN.equals(resp)){        
 				        	 if(GPSDKInitResult.STOP.equals(resp)){  

@@ -54,9 +54,9 @@ public class OPPOSDK200 {
 	}
 
 	/**
-	 * Login runs as three chained calls: login, then token and ssoid, then user info. A result is
-	 * broadcast only after the user info succeeds, or when the token JSON cannot be parsed. A
-	 * failure in any step is only logged.
+	 * Login runs as three chained calls: login, then token and ssoid, then user info. A success is
+	 * broadcast once the user info succeeds; a failure in any step, or token JSON that cannot be
+	 * parsed, is logged and broadcast as a failed login.
 	 */
 	public static void loginSDK(Activity activity, final Intent intent) {
 
@@ -92,6 +92,9 @@ public class OPPOSDK200 {
 
 								public void onFailure(String resultMsg, int resultCode) {
 									Log.i("YACHT", "[OPPO] " + "Code: " + resultCode + "\nMessage: " + resultMsg);
+									SDKUtils.setKeyValue(intent,SDKUtils.ISSTART, false);
+									SDKUtils.setKeyValue(intent,SDKUtils.ISSUCCEES_KEY, false);
+									if (AppConstant.SDK_STATION.isEmpty()){AppConstant.sendBroadCast(intent,AppConstant.ACTIONLOGIN);}
 								}
 							});
 						} catch (JSONException exception) {
@@ -105,12 +108,18 @@ public class OPPOSDK200 {
 
 					public void onFailure(String resultMsg, int resultCode) {
 						Log.i("YACHT", "[OPPO] " + "Code: " + resultCode + "\nMessage: " + resultMsg);
+						SDKUtils.setKeyValue(intent,SDKUtils.ISSTART, false);
+						SDKUtils.setKeyValue(intent,SDKUtils.ISSUCCEES_KEY, false);
+						if (AppConstant.SDK_STATION.isEmpty()){AppConstant.sendBroadCast(intent,AppConstant.ACTIONLOGIN);}
 					}
 				});
 			}
 
 			public void onFailure(String resultMsg, int resultCode) {
 				Log.i("YACHT", "[OPPO] " + "Code: " + resultCode + "\nMessage: " + resultMsg);
+				SDKUtils.setKeyValue(intent,SDKUtils.ISSTART, false);
+				SDKUtils.setKeyValue(intent,SDKUtils.ISSUCCEES_KEY, false);
+				if (AppConstant.SDK_STATION.isEmpty()){AppConstant.sendBroadCast(intent,AppConstant.ACTIONLOGIN);}
 			}
 		});
 	}
@@ -137,8 +146,12 @@ public class OPPOSDK200 {
 	}
 
 	public static void myInGame(String d) {
+		JSONObject role = SDKUtils.roleData(d);
+		if (role == null) return;
 		// 角色ID、等级、角色名、区服名、帮派名、余额、VIP等级、创角时间
-		ReportUserGameInfoParam reportParam = new ReportUserGameInfoParam("测试", "1", "测试", "测试", "测试", "10", "1", 1000);
+		ReportUserGameInfoParam reportParam = new ReportUserGameInfoParam(role.optString("roleId"), role.optString("roleLevel"),
+				role.optString("roleName"), role.optString("roleZone"), role.optString("roleSociaty"),
+				role.optString("roleMoney"), role.optString("roleVipLevel"), 1000);
 
 		GameCenterSDK.getInstance().doReportUserGameInfo(reportParam, new ApiCallback() {
 			public void onSuccess(String resultMsg) {

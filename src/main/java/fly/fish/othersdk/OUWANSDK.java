@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 import android.os.Process;
 import android.util.Log;
 
+import org.json.JSONObject;
+
 import net.umipay.android.GameParamInfo;
 import net.umipay.android.GameRolerInfo;
 import net.umipay.android.GameUserInfo;
@@ -40,17 +42,20 @@ public class OUWANSDK {
 	private static int ingot;
 
 	/**
-	 * Both init and account callbacks write into loginIntent, which only loginSDK assigns. Until
-	 * loginSDK runs, it is null.
+	 * Both init and account callbacks write into loginIntent, which loginSDK assigns. Until
+	 * loginSDK runs, it is an Intent made here.
 	 */
 	public static void initSDK(final Activity activity, boolean isLand, final CallBackListener callback) {
 		sharedPreferences = activity.getSharedPreferences("config_data", Context.MODE_PRIVATE);
 		appId = sharedPreferences.getString("android.app.appId", null);
 		appSecret = sharedPreferences.getString("android.app.appSecret", null);
+		if (loginIntent == null) loginIntent = new Intent();
 
 		// 游戏初始化参数并配置
 		GameParamInfo gpi = new GameParamInfo();
 		gpi.setGameId("59");
+		gpi.setAppId(appId);
+		gpi.setAppSecret(appSecret);
 
 		UmipaySDKManager.initSDK(activity, gpi, new InitCallbackListener() {
 			@Override
@@ -138,6 +143,15 @@ public class OUWANSDK {
 	}
 
 	public static void submitData(String d) {
+		JSONObject role = SDKUtils.roleData(d);
+		if (role == null) return;
+		serverId = role.optString("roleZone");
+		serverName = role.optString("roleZone");
+		playerLevel = role.optString("roleLevel");
+		playerId = role.optString("roleId");
+		playerName = role.optString("roleName");
+		vip = role.optString("roleVipLevel");
+		ingot = role.optInt("roleMoney");
 		GameRolerInfo roleInfo = new GameRolerInfo();
 		roleInfo.setServerId(serverId);
 		roleInfo.setServerName(serverName);

@@ -3,6 +3,8 @@ package fly.fish.othersdk;
 import android.app.Activity;
 import android.content.Intent;
 
+import org.json.JSONObject;
+
 import com.pptv.vassdk.agent.PptvVasAgent;
 import com.pptv.vassdk.agent.listener.ExitDialogListener;
 import com.pptv.vassdk.agent.listener.LoginListener;
@@ -67,13 +69,13 @@ public class PPTVSDK {
     public static void paySDK(final Activity activity, Intent intent, String mPrice) {
         // 支付配置类
         CfgUtil cfg = new CfgUtil();
-        cfg.setItemName("魷魚飛");
+        cfg.setItemName(intent.getStringExtra("proName"));
         cfg.setItemDesc("測試商品");
-        cfg.setItemPrice(11110);
+        cfg.setItemPrice(Integer.parseInt(mPrice));
         cfg.setItemPic("");
 
-        // This builds the JSON text {"roleid":"130"}.
-        String extra = "{\"roleid\":\"" + 130 + "\"}";
+        // This builds the JSON text {"roleid":"130"} for role id 130, kept by submitData.
+        String extra = "{\"roleid\":\"" + roleId + "\"}";
         cfg.setExtra(extra);
         cfg.setCoinRate(0);
 
@@ -94,9 +96,13 @@ public class PPTVSDK {
     }
 
     public static void submitData(String d) {
+        JSONObject role = SDKUtils.roleData(d);
+        if (role == null) return;
+        roleId = role.optString("roleId");
+        serverId = role.optString("roleZone");
         // The report is sent only while logged in. Otherwise the call does nothing.
         if (PptvVasAgent.isLogin()) {
-            PptvVasAgent.reportUserInfo(130, 10000, 130);
+            PptvVasAgent.reportUserInfo(role.optInt("roleId"), role.optInt("roleZone"), role.optInt("roleLevel"));
         }
     }
 

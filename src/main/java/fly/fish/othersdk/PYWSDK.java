@@ -29,8 +29,8 @@ public class PYWSDK {
     private static OnSDKEventListener eventListener = new OnSDKEventListener() {
         @Override
         public void onEvent(int eventCode, Bundle data) {
-            // mIntent and mAct are assigned only in loginSDK, so every branch below depends on
-            // login having been called.
+            // mAct is assigned only in loginSDK, so the login and exit branches depend on login
+            // having been called. Until then, init results go on the Intent made in InitLaunch.
             switch (eventCode) {
                 case ISDKEventCode.CODE_INIT_SUCCESS:
                     SDKUtils.setKeyValue(mIntent, SDKUtils.ISSTART, false);
@@ -77,6 +77,7 @@ public class PYWSDK {
         SDKConfig config = new SDKConfig();
         config.gameKey = gameKey;
         config.isDebug = false;
+        if (mIntent == null) mIntent = new Intent();
 
         PYWPlatform.getInstance().init(activity, config, eventListener);
     }

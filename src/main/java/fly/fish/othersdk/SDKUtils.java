@@ -3,6 +3,9 @@ package fly.fish.othersdk;
 import android.content.Intent;
 import android.os.Bundle;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import fly.fish.aidl.MyRemoteService;
 import fly.fish.asdk.MyApplication;
 
@@ -44,6 +47,16 @@ public class SDKUtils {
 		bundle.putString("custominfo", data.getStringExtra("callBackData"));
 		bundle.putString("customorderid", data.getStringExtra("merchantsOrder"));
 		send(bundle);
+	}
+
+	/** The role data that a game submits, as JSON; null, once the error is printed, if it is not JSON. */
+	public static JSONObject roleData(String d) {
+		try {
+			return new JSONObject(d);
+		} catch (JSONException e) {
+			e.printStackTrace();
+			return null;
+		}
 	}
 
 	/** Hands msg back to the caller as the "Result" extra of its Intent. */

@@ -166,8 +166,7 @@ public class XwanSDK {
 
 	/**
 	 * price and count must be integer strings. Before any "enterGame" submit, the role fields are
-	 * null: + "" turns them into the text "null", and parsing ingot throws NumberFormatException
-	 * to the caller.
+	 * null: + "" turns them into the text "null".
 	 */
 	public static void paySDK(Activity activity, final Intent intent,
 			String chargeinfo, String price, String count) {
@@ -203,8 +202,7 @@ public class XwanSDK {
 		orderInfo.setCpOrderID(chargeinfo);
 		orderInfo.setGoodsID("1");// 商品ID
 		orderInfo.setGoodsName(chargeinfo);
-		// The count comes from the cached balance (ingot), not from the count argument.
-		orderInfo.setCount(Integer.parseInt(ingot));
+		orderInfo.setCount(Integer.parseInt(count));
 		// The goods description carries the server id.
 		orderInfo.setGoodsDesc(serverid);
 		orderInfo.setExtrasParams("jsonString");// 额外信息，在支付结果通知中会原样返回，该字段主要用于透传游戏信息。

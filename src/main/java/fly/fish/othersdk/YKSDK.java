@@ -72,8 +72,8 @@ public class YKSDK{
 		// TODO 支付
 		try {
 			YKPayBean payBean = new YKPayBean();
-			// price must be an integer string. Otherwise the exception is caught and no payment
-			// starts.
+			// price must be an integer string. Otherwise the exception is caught, no payment
+			// starts, and the Result is empty, as for a failed payment.
 			payBean.setPayPrice(Integer.parseInt(price));
 			payBean.setOrderinfo(productName);
 			YKPlatform.pay(activity, payBean, new YKCallBack() {
@@ -92,6 +92,7 @@ public class YKSDK{
 				}
 			});
 		} catch (Exception e) {
+			intent.putExtra("Result", "");
 		}
 
 	}

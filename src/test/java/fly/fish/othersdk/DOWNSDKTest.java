@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
@@ -101,7 +102,8 @@ public class DOWNSDKTest {
 
 	@Test
 	public void downloadsAndUnpacksEveryEntryThenOpensLogin() throws Exception {
-		String url = serve(zip("a.txt", "first file", "dir/", null, "dir/b.txt", "second, in a folder"));
+		String url = serve(zip("a.txt", "first file", "dir/", null, "dir/b.txt", "second, in a folder",
+				"deep/c.txt", "third, its folder has no entry"));
 		DOWNSDK.initSDK(activity, intent);
 		DOWNSDK.DownloadAPk(activity, url);
 		assertEquals("游戏更新", latestDialogTitle());
@@ -112,6 +114,7 @@ public class DOWNSDKTest {
 		assertEquals("g1", opened.getStringExtra("gameid"));
 		assertEquals("first file", Files.readString(new File(gameDir(), "a.txt").toPath()));
 		assertEquals("second, in a folder", Files.readString(new File(gameDir(), "dir/b.txt").toPath()));
+		assertEquals("third, its folder has no entry", Files.readString(new File(gameDir(), "deep/c.txt").toPath()));
 		assertTrue(new File(Configs.ASDKROOT + "tmp/CrazySprite.zip").exists());
 		assertTrue(DOWNSDK.sharedPreferences.getBoolean("isCopy", false));
 	}
@@ -126,7 +129,20 @@ public class DOWNSDKTest {
 	}
 
 	@Test
-	public void startAsksFirstAndItsButtonStartsTheDownload() {
+	public void unpackedFlagIsSetOnlyOnceTheUnpackingEnds() throws Exception {
+		File pipe = new File(Files.createTempDirectory("down").toFile(), "res.zip");
+		assertEquals(0, new ProcessBuilder("mkfifo", pipe.getPath()).start().waitFor());
+		DOWNSDK.initSDK(activity, intent);
+		DOWNSDK.unZip(activity, pipe.getPath(), gameDir().getPath());
+		Thread.sleep(300); // the unpacking waits for the archive to arrive
+		assertFalse(DOWNSDK.sharedPreferences.getBoolean("isCopy", true));
+		Files.write(pipe.toPath(), zip("empty.txt", null));
+		await(() -> startedLogin() != null);
+		assertTrue(DOWNSDK.sharedPreferences.getBoolean("isCopy", false));
+	}
+
+	@Test
+	public void startAsksFirstAndItsButtonStartsTheDownload() throws Exception {
 		DOWNSDK.initSDK(activity, intent);
 		AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
 		assertEquals("温馨提示：", shadowOf(ask).getTitle());
@@ -134,8 +150,12 @@ public class DOWNSDKTest {
 
 		ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals("游戏更新", latestDialogTitle());
-		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		Dialog download = ShadowDialog.getLatestDialog();
+		assertTrue(download instanceof ProgressDialog);
+		// the code's own address does not resolve here: the failed download is shown
+		await(() -> "错误".contentEquals(latestDialogTitle()));
+		assertSame(download, ShadowDialog.getLatestDialog());
+		assertTrue(download.isShowing());
 	}
 
 	@Test

@@ -72,13 +72,14 @@ public class GFANSDK43Test {
 	}
 
 	@Test
-	public void otherLoginResultAndErrorSendNothing() {
+	public void otherLoginResultSendsNothingAndErrorReportsFailure() {
 		Gfan.setLoginUser(Common.Quick + 1, 42, "bob");
 		GFANSDK43.loginSDK(act, new Intent());
 		assertNull(next());
 		Gfan.setLoginUser(Common.Quick, 42, null);
 		GFANSDK43.loginSDK(act, new Intent());
-		assertNull(next());
+		Bundle b = next();
+		assertEquals("login 1 You login error!", b.getString("flag") + " " + b.getString("status") + " " + b.getString("msg"));
 		assertEquals(2, logs().size());
 	}
 

@@ -62,16 +62,18 @@ public class GFANSDKTest {
 	}
 
 	@Test
-	public void loginKeepsSidAndNameAndErrorLeavesThem() {
+	public void loginReportsAndKeepsSidAndNameAndErrorLeavesThem() {
 		GfanUCenter.setLoginUser("s1", "bob");
 		GFANSDK.loginSDK(act, new Intent().putExtra("proPrice", "quick"));
-		ShadowLooper.idleMainLooper();
+		Bundle b = next();
+		assertEquals("login 0 s1@@bob", b.getString("flag") + " " + b.getString("status") + " " + b.getString("msg"));
 		assertEquals("login quick", ShadowLog.getLogsForTag("GfanUCenter").get(0).msg);
 		assertEquals("s1", GFANSDK.sessionid);
 		assertEquals("bob", GFANSDK.username);
 		GfanUCenter.setLoginUser(null, null);
 		GFANSDK.loginSDK(act, new Intent());
-		ShadowLooper.idleMainLooper();
+		b = next();
+		assertEquals("login 1 -1", b.getString("flag") + " " + b.getString("status") + " " + b.getString("msg"));
 		assertEquals(2, ShadowLog.getLogsForTag("GfanUCenter").size());
 		assertEquals("s1", GFANSDK.sessionid);
 		assertEquals("bob", GFANSDK.username);

@@ -83,6 +83,8 @@ public class GuoPanSDKTest {
 		result("init", GPSDKInitResult.PARAM_ERROR + GPSDKInitResult.PARAM_ERROR, "1");
 		init(null);
 		result("init", act.hashCode() + "", "0");
+		GuoPanSDK.initSDK(null, false, null);
+		result("init", act.hashCode() + "", "0");
 		init(GPSDKInitResult.STOP);
 		result("init", GPSDKInitResult.STOP, "0");
 		init("ready");

@@ -88,16 +88,31 @@ public class OPPOSDK200Test {
 	}
 
 	@Test
-	public void failedLoginOnlyLogsAndStationSilencesBroadcast() {
+	public void userInfoRefusedAfterSignInIsFailedLogin() {
+		GameCenterSDK.setLoginUser("ss1", "tk1");
+		OPPOSDK200.loginSDK(activity, new Intent());
+		ShadowLooper.runMainLooperOneTask();
+		GameCenterSDK.setLoginUser("ss2", "tk2"); // the session changes before the user info is asked
+		ShadowLooper.idleMainLooper();
+		assertEquals(1, broadcasts().size());
+		assertEquals(AppConstant.ACTIONLOGIN, broadcasts().get(0).getAction());
+		assertFalse(broadcasts().get(0).getBooleanExtra(SDKUtils.ISSUCCEES_KEY, true));
+		assertTrue(logs("YACHT"), logs("YACHT").contains("Message: unknown user ss1"));
+	}
+
+	@Test
+	public void failedLoginIsLoggedAndBroadcastAndStationSilencesBroadcast() {
 		login();
-		assertTrue(broadcasts().isEmpty());
+		assertEquals(1, broadcasts().size());
+		assertFalse(broadcasts().get(0).getBooleanExtra(SDKUtils.ISSUCCEES_KEY, true));
 		assertTrue(logs("YACHT"), logs("YACHT").contains("Code: 1"));
 		AppConstant.SDK_STATION = "station";
+		login();
 		GameCenterSDK.setLoginUser("ss1", "tk1");
 		login();
 		GameCenterSDK.setLoginUser("ss1", null);
 		login();
-		assertTrue(broadcasts().isEmpty());
+		assertEquals(1, broadcasts().size());
 	}
 
 	@Test
@@ -113,10 +128,11 @@ public class OPPOSDK200Test {
 	}
 
 	@Test
-	public void myInGameReportsFixedRole() {
-		OPPOSDK200.myInGame("ignored");
+	public void myInGameReportsTheGamesRole() {
+		OPPOSDK200.myInGame("{roleLevel:'12',roleVipLevel:'3',roleId:'r9',roleMoney:'250',roleZone:'s2',"
+				+ "roleSociaty:'guild',roleName:'Ann',roletype:'enterGame'}");
 		assertTrue(logs("GameCenterSDK"), logs("GameCenterSDK").contains(
-				"doReportUserGameInfo roleId=测试 level=1 name=测试 realm=测试 guild=测试 balance=10 vip=1 created=1000"));
+				"doReportUserGameInfo roleId=r9 level=12 name=Ann realm=s2 guild=guild balance=250 vip=3 created=1000"));
 	}
 
 	@Test

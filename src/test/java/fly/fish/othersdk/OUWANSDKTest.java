@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowProcess;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -64,9 +65,12 @@ public class OUWANSDKTest {
 	}
 
 	@Test
-	public void initAnswerIsBroadcastOnInitAction() {
-		start();
-		assertTrue(logs("UmipaySDKManager").contains("initSDK game 59"));
+	public void initAnswerIsBroadcastOnInitAction() throws Exception {
+		Field intent = OUWANSDK.class.getDeclaredField("loginIntent");
+		intent.setAccessible(true);
+		intent.set(null, null); // the sandbox keeps OUWANSDK's statics between tests
+		OUWANSDK.initSDK(activity, false, null);
+		assertTrue(logs("UmipaySDKManager").contains("initSDK game 59 app id1 secret sec1"));
 		Intent init = nextBroadcast();
 		assertEquals(AppConstant.ACTIONINIT, init.getAction());
 		assertFalse(init.getBooleanExtra(SDKUtils.ISSTART, true));
@@ -115,8 +119,10 @@ public class OUWANSDKTest {
 
 	@Test
 	public void roleReportExitAndDestroy() {
-		OUWANSDK.submitData("ignored");
-		assertTrue(logs("UmipaySDKManager").contains("submitGameRoleInfo " + GameRolerInfo.AT_ENTER_GAME + " "));
+		OUWANSDK.submitData("{roleLevel:'12',roleVipLevel:'3',roleId:'r9',roleMoney:'250',roleZone:'s2',"
+				+ "roleSociaty:'guild',roleName:'Ann',roletype:'enterGame'}");
+		assertEquals("submitGameRoleInfo " + GameRolerInfo.AT_ENTER_GAME
+				+ " server=s2 s2 player=r9 Ann level=12 vip=3 balance=250", logs("UmipaySDKManager"));
 		start();
 		ShadowLooper.idleMainLooper();
 		OUWANSDK.exit(activity);

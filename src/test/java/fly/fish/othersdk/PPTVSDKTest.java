@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PPTVSDKTest {
-	private static final String REPORT = "reportUserInfo 130 10000 130";
+	private static final String ROLE = "{roleLevel:'12',roleId:'130',roleZone:'7'}";
+	private static final String REPORT = "reportUserInfo 130 7 12";
 	private Activity act;
 
 	@Before
@@ -52,25 +53,26 @@ public class PPTVSDKTest {
 	}
 
 	@Test
-	public void payHandsFixedItemToSdk() {
-		PPTVSDK.paySDK(act, new Intent(), "6");
+	public void payHandsPriceItemAndKeptRoleToSdk() {
+		PPTVSDK.submitData(ROLE);
+		PPTVSDK.paySDK(act, new Intent().putExtra("proName", "gold"), "6");
 		idle();
-		assertEquals("pay name=魷魚飛 desc=測試商品 price=11110 pic= extra={\"roleid\":\"130\"} coinRate=0",
+		assertEquals("pay name=gold desc=測試商品 price=6 pic= extra={\"roleid\":\"130\"} coinRate=0",
 				logs().get(0));
 	}
 
 	@Test
 	public void submitDataReportsOnlyWhileLoggedInUntilDestroyed() {
-		PPTVSDK.submitData("{}");
+		PPTVSDK.submitData(ROLE);
 		assertFalse(logs().contains(REPORT));
 		PptvVasAgent.setLoginUser("player");
 		PPTVSDK.loginSDK(act, new Intent());
 		idle();
-		PPTVSDK.submitData("{}");
+		PPTVSDK.submitData(ROLE);
 		assertTrue(logs().contains(REPORT));
 		PPTVSDK.myDestory();
 		assertEquals("destroy", logs().get(logs().size() - 1));
-		PPTVSDK.submitData("{}");
+		PPTVSDK.submitData(ROLE);
 		assertEquals("destroy", logs().get(logs().size() - 1));
 	}
 

@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.pengyouwan.sdk.api.PYWPlatform;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,10 +56,13 @@ public class PYWSDKTest {
 	}
 
 	@Test
-	public void initBroadcastsSuccessOnActionInit() {
-		initAndLogin();
+	public void initBroadcastsSuccessOnActionInitBeforeAnyLogin() throws Exception {
+		Field intent = PYWSDK.class.getDeclaredField("mIntent");
+		intent.setAccessible(true);
+		intent.set(null, null); // the sandbox keeps PYWSDK's statics between tests
+		PYWSDK.InitLaunch(act, false, null);
 		assertEquals("init " + act + " gameKey= debug=false", logs().get(0));
-		shadowOf(Looper.getMainLooper()).runOneTask();
+		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(1, shadowOf(app).getBroadcastIntents().size());
 		assertEquals(AppConstant.ACTIONINIT, broadcast(0).getAction());
 		assertTrue(broadcast(0).getBooleanExtra(SDKUtils.ISSUCCEES_KEY, false));

@@ -149,7 +149,7 @@ public class XwanSDKTest {
 		XwanSDK.paySDK(act, new Intent(), "order-1", "600", "6");
 		idle();
 		String pay = logs().get(2);
-		assertTrue(pay, pay.startsWith("pay amount=600 goodsCount=6 count=250 cpOrderID=order-1 goodsID=1 "
+		assertTrue(pay, pay.startsWith("pay amount=600 goodsCount=6 count=6 cpOrderID=order-1 goodsID=1 "
 				+ "goodsName=order-1 goodsDesc=s2 extrasParams=jsonString role serverName=s2 serverId=s2 "
 				+ "roleId=r9 roleName=Ann roleLevel=12 roleCTime="));
 		assertTrue(pay, pay.endsWith(" power=250 vipLevel=3 balance=250 partyName=guild "

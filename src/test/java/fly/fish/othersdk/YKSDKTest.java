@@ -83,7 +83,7 @@ public class YKSDKTest {
 		YKPlatform.setPayAnswer(true);
 		intent = new Intent();
 		YKSDK.paySDK(activity, intent, "gem", "6.5");
-		assertNull(result());
+		assertEquals("", result());
 	}
 
 	@Test
