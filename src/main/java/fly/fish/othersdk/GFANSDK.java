@@ -14,7 +14,8 @@ public class GFANSDK {
 	static String callBackData;
 	public static void loginSDK(Activity con, Intent data) {
 		// The session id and login name are stored only on success, and reported joined with "@@".
-		// onError reports its code and leaves earlier values in place. The "proPrice" extra is passed as the display-mode argument.
+		// onError reports its code and leaves earlier values in place. The "proPrice" extra is passed
+		// as the display-mode argument.
 		GfanUCenter.login(con, new GfanUCCallback(){//登陆通用方法
 
 			@Override

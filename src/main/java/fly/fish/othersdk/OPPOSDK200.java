@@ -92,36 +92,35 @@ public class OPPOSDK200 {
 
 								public void onFailure(String resultMsg, int resultCode) {
 									Log.i("YACHT", "[OPPO] " + "Code: " + resultCode + "\nMessage: " + resultMsg);
-									SDKUtils.setKeyValue(intent,SDKUtils.ISSTART, false);
-									SDKUtils.setKeyValue(intent,SDKUtils.ISSUCCEES_KEY, false);
-									if (AppConstant.SDK_STATION.isEmpty()){AppConstant.sendBroadCast(intent,AppConstant.ACTIONLOGIN);}
+									loginFailed(intent);
 								}
 							});
 						} catch (JSONException exception) {
 							// The token JSON is missing "token" or "ssoid", or is not JSON at all.
 							// This is reported as a failed login.
-							SDKUtils.setKeyValue(intent,SDKUtils.ISSTART, false);
-							SDKUtils.setKeyValue(intent,SDKUtils.ISSUCCEES_KEY, false);
-							if (AppConstant.SDK_STATION.isEmpty()){AppConstant.sendBroadCast(intent,AppConstant.ACTIONLOGIN);}
+							loginFailed(intent);
 						}
 					}
 
 					public void onFailure(String resultMsg, int resultCode) {
 						Log.i("YACHT", "[OPPO] " + "Code: " + resultCode + "\nMessage: " + resultMsg);
-						SDKUtils.setKeyValue(intent,SDKUtils.ISSTART, false);
-						SDKUtils.setKeyValue(intent,SDKUtils.ISSUCCEES_KEY, false);
-						if (AppConstant.SDK_STATION.isEmpty()){AppConstant.sendBroadCast(intent,AppConstant.ACTIONLOGIN);}
+						loginFailed(intent);
 					}
 				});
 			}
 
 			public void onFailure(String resultMsg, int resultCode) {
 				Log.i("YACHT", "[OPPO] " + "Code: " + resultCode + "\nMessage: " + resultMsg);
-				SDKUtils.setKeyValue(intent,SDKUtils.ISSTART, false);
-				SDKUtils.setKeyValue(intent,SDKUtils.ISSUCCEES_KEY, false);
-				if (AppConstant.SDK_STATION.isEmpty()){AppConstant.sendBroadCast(intent,AppConstant.ACTIONLOGIN);}
+				loginFailed(intent);
 			}
 		});
+	}
+
+	/** Marks the login as failed on the caller's Intent and broadcasts it, unless a station takes it. */
+	private static void loginFailed(Intent intent) {
+		SDKUtils.setKeyValue(intent,SDKUtils.ISSTART, false);
+		SDKUtils.setKeyValue(intent,SDKUtils.ISSUCCEES_KEY, false);
+		if (AppConstant.SDK_STATION.isEmpty()){AppConstant.sendBroadCast(intent,AppConstant.ACTIONLOGIN);}
 	}
 
 	/**
