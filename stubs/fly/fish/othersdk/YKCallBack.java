@@ -4,7 +4,7 @@ package fly.fish.othersdk;
  * Stand-in for the YK SDK's callback, which can't be had here.
  */
 public interface YKCallBack {
-	void onSuccess(Bean paramBean);
+	void onSuccess(Bean bean);
 
-	void onFailed(String paramString);
+	void onFailed(String error);
 }

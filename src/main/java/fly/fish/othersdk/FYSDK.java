@@ -10,14 +10,14 @@ public class FYSDK {
 		// missing "typeTag" extra defaults to 1.
 		FYPay.doPurchase(con, Integer.valueOf(proPrice), data.getIntExtra("typeTag", 1), new PayCallBack() {
 			@Override
-			public void callBack(String arg0, final int errorCode, String arg2) {
+			public void callBack(String sum, final int errorCode, String msg) {
 				// 在此处监听返回结果：
 				switch (errorCode) {
 				case STATUS_SUCCEED: // 交易成功
-					payResult(arg0, errorCode, data, "您成功对接好乐付");
+					payResult(sum, errorCode, data, "您成功对接好乐付");
 					break;
 				case STATUS_PAYING: // 交易正在处理中
-					payResult(arg0, errorCode, data, "您成功对接好乐付,正在处理中");
+					payResult(sum, errorCode, data, "您成功对接好乐付,正在处理中");
 					break;
 				// Any other status is ignored, so nothing is reported back for it.
 				default:

@@ -19,8 +19,8 @@ public class GFANSDK {
 		GfanUCenter.login(con, new GfanUCCallback(){//登陆通用方法
 
 			@Override
-			public void onError(int arg0) {
-				loginingResult(arg0 + "", false);
+			public void onError(int code) {
+				loginingResult(code + "", false);
 			}
 			  @Override    
 			    public void onSuccess(User user){
@@ -70,28 +70,28 @@ public class GFANSDK {
 		GfanPay.pay(con, order, user, new GfanPayCallback() {
 			
 			@Override
-			public void onErrorCancel(User arg0, Order arg1) {
+			public void onErrorCancel(User user, Order order) {
 				// Every callback sends the order price as text plus its own status constant, so
 				// the receiver can tell cancel, failure, network error and success apart.
-				payResult(arg1.getPrice() + "", GFANConstants.ORDER_STATUS_CANCEL,
+				payResult(order.getPrice() + "", GFANConstants.ORDER_STATUS_CANCEL,
 						data, "您取消了计费点");
 			}
 
 			@Override
-			public void onErrorFail(User arg0, Order arg1) {
-				payResult(arg1.getPrice() + "", GFANConstants.ORDER_STATUS_FAILED,
+			public void onErrorFail(User user, Order order) {
+				payResult(order.getPrice() + "", GFANConstants.ORDER_STATUS_FAILED,
 						data, "您对接盛大错误");
 			}
 
 			@Override
-			public void onErrorNetwork(User arg0, Order arg1) {
-				payResult(arg1.getPrice() + "",
+			public void onErrorNetwork(User user, Order order) {
+				payResult(order.getPrice() + "",
 						GFANConstants.ORDER_STATUS_NETWORK_FAILED, data, "您对接盛大网络错误");
 			}
 
 			@Override
-			public void onSuccess(User arg0, Order arg1) {
-				payResult(arg1.getPrice() + "",
+			public void onSuccess(User user, Order order) {
+				payResult(order.getPrice() + "",
 						GFANConstants.ORDER_STATUS_SUCCESSED, data, "您对接盛大计费成功");
 			}
 

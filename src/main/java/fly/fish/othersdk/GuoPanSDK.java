@@ -217,10 +217,9 @@ public class GuoPanSDK {
 		playerInfo.setProtyId(""); //用户角色ID  
 		playerInfo.setServerId(""); //用户服务器ID
 		IGPUploadPlayerInfoObsv guploadob = new IGPUploadPlayerInfoObsv(){  
-		public void onUploadPlayerInfo(String arg0) {
-			// Duration 0 equals Toast.LENGTH_SHORT. The toast uses the activity stored during
-			// init.
-			Toast.makeText(mAct, arg0, 0).show();
+		public void onUploadPlayerInfo(String resp) {
+			// The toast uses the activity stored during init.
+			Toast.makeText(mAct, resp, Toast.LENGTH_SHORT).show();
 			
 		}
 		};  

@@ -27,12 +27,12 @@ public class XmwSDK {
 			// Success reports code 0. Failure reports code 2 with 1000. Any other code reports
 			// nothing.
 			@Override
-			public void onFinished(int arg0, String arg1) {
+			public void onFinished(int what, String params) {
 				// 回调处理
-				if (arg0 == XmwMatrix.MSG_SUCCESS) {
+				if (what == XmwMatrix.MSG_SUCCESS) {
 					// Init success.
 					listener.onSuccess("", 0, "", "", 0);
-				} else if (arg0 == XmwMatrix.MSG_FAIL) {
+				} else if (what == XmwMatrix.MSG_FAIL) {
 					// Init fail.
 					listener.onSuccess("", 2, "", "", 1000);
 				}

@@ -61,7 +61,7 @@ public class XwanSDK {
 			}
 
 			@Override
-			public void onFailed(String arg0, String arg1) {
+			public void onFailed(String extraMsg, String internalMsg) {
 
 				// Init failed
 				listener.onSuccess("", 2, "", "", 1000);

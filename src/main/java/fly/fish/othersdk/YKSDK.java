@@ -19,14 +19,14 @@ public class YKSDK{
 		try {
 			new YKInit(activity).init(new YKCallBack() {
 				@Override
-				public void onSuccess(Bean paramBean) {
+				public void onSuccess(Bean bean) {
 					// Code 0 means success; failure uses code 2 with 1000, as in the other
 					// adapters.
 					listener.onSuccess("", 0, "", "", 0);
 				}
 
 				@Override
-				public void onFailed(String paramString) {
+				public void onFailed(String error) {
 					listener.onSuccess("", 2, "", "", 1000);
 				}
 			});
@@ -44,15 +44,15 @@ public class YKSDK{
 			YKPlatform.login(activity, new YKCallBack() {
 
 				@Override
-				public void onSuccess(Bean paramBean) {
+				public void onSuccess(Bean bean) {
 					// Result is JSON with IsSucc "T", UserID set to the login name, and the sign
 					// under YKGameUser.SIGN_KEY. Failure gives "".
-					YKGameUser paramYkGameUser = (YKGameUser) paramBean;
+					YKGameUser user = (YKGameUser) bean;
 					final HashMap<String, String> map = new HashMap<String, String>();
 					map.put("IsSucc", "T");
 
-					map.put("UserID", paramYkGameUser.getLoginName());
-					map.put(YKGameUser.SIGN_KEY, paramYkGameUser.getSign());
+					map.put("UserID", user.getLoginName());
+					map.put(YKGameUser.SIGN_KEY, user.getSign());
 
 					final JSONObject o = new JSONObject(map);
 					intent.putExtra("Result", o.toString());
@@ -79,7 +79,7 @@ public class YKSDK{
 			YKPlatform.pay(activity, payBean, new YKCallBack() {
 
 				@Override
-				public void onSuccess(Bean paramBean) {
+				public void onSuccess(Bean bean) {
 					final HashMap<String, String> map = new HashMap<String, String>();
 					map.put("IsSucc", "T");
 					final JSONObject o = new JSONObject(map);
@@ -104,12 +104,12 @@ public class YKSDK{
 			YKPlatform.onDestroy(act, new YKCallBack() {
 				
 				@Override
-				public void onFailed(String arg0) {
+				public void onFailed(String error) {
 					
 				}
 				
 				@Override
-				public void onSuccess(Bean arg0) {
+				public void onSuccess(Bean bean) {
 					android.os.Process.killProcess(android.os.Process.myPid());
 				}
 			});
