@@ -38,17 +38,12 @@ public class OPPOSDK200 {
 	 */
 	public static void InitLaunch(final Activity activity,boolean isLand, final CallBackListener callback) {
 		sharedPreferences = activity.getSharedPreferences("config_data", Context.MODE_PRIVATE);
-		String value = null;
-		value = sharedPreferences.getString("android.app.app_key", null);
+		String value = sharedPreferences.getString("android.app.app_key", null);
 		// Drops the first character, so "Xabc" becomes "abc".
-		value = value.substring(1, value.length());
-		app_key = value;
-		value = sharedPreferences.getString("android.app.app_secret", null);
-		app_secret = value;
-		value = sharedPreferences.getString("android.app.gameId", null);
-		gameId = value;
+		app_key = value.substring(1);
+		app_secret = sharedPreferences.getString("android.app.app_secret", null);
+		gameId = sharedPreferences.getString("android.app.gameId", null);
 
-		// The settings are built from the values just read, so the reads above must finish first.
 		GameCenterSettings gameCenterSettings = new GameCenterSettings(app_key, app_secret, isLand);
 		GameCenterSDK.init(gameCenterSettings, activity);
 	}
@@ -81,8 +76,8 @@ public class OPPOSDK200 {
 								public void onSuccess(final String resultMsg) {
 									// The ssoid is reported as the account and the token as the
 									// token.
-									intent.putExtra("Account", ssoid);
-									intent.putExtra("Token", token);
+									intent.putExtra(SDKUtils.USER_KEY, ssoid);
+									intent.putExtra(SDKUtils.TOKEN_KEY, token);
 									SDKUtils.setKeyValue(intent,SDKUtils.ISSTART, false);
 									SDKUtils.setKeyValue(intent, SDKUtils.ISSUCCEES_KEY, true);
 									// A broadcast is sent only while AppConstant.SDK_STATION is
@@ -162,19 +157,18 @@ public class OPPOSDK200 {
 		});
 	}
 
-	public static void myPause(Activity tAcivity) {
-		GameCenterSDK.getInstance().onPause(tAcivity);
+	public static void myPause(Activity activity) {
+		GameCenterSDK.getInstance().onPause(activity);
 	}
 
-	public static void myResume(Activity tAcivity) {
-		GameCenterSDK.getInstance().onResume(tAcivity);
+	public static void myResume(Activity activity) {
+		GameCenterSDK.getInstance().onResume(activity);
 	}
 
 	/**
 	 * The process is killed only when the SDK's exit callback fires.
 	 */
-	public static void Exit(Activity baseAc) {
-		final Activity activity = baseAc;
+	public static void Exit(final Activity activity) {
 		GameCenterSDK.getInstance().onExit(new GameExitCallback() {
 			public void exitGame() {
 				Process.killProcess(Process.myPid());
