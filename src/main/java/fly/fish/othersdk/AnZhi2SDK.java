@@ -31,7 +31,7 @@ public class AnZhi2SDK {
 	// 联网的对话框
 	private static ProgressDialog dialog;
 	/**
-	 * This is a boxed Boolean and nothing shown assigns it, so it reads as null. Unboxing it in a
+	 * This is a boxed Boolean and nothing assigns it, so it reads as null. Unboxing it in a
 	 * condition would throw NullPointerException.
 	 */
 	public static Boolean isLogin;

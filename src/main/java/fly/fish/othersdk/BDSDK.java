@@ -33,7 +33,7 @@ public class BDSDK {
 	private static ActivityAdPage mActivityAdPage;
 
 	/**
-	 * Becomes true only on init result code 0 and is never reset. The shown code reads it only in
+	 * Becomes true only on init result code 0 and is never reset. It is read only in
 	 * log lines.
 	 */
 	private static boolean myIsInit = false;
@@ -309,12 +309,12 @@ public class BDSDK {
 						case 0:
 							// putExtras merges into the caller's existing extras, so the original
 							// keys travel with "sec_confirmation".
-							Bundle loc1 = new Bundle();
+							Bundle confirmBundle = new Bundle();
 							mIntent.setClass(act, MyRemoteService.class);
-							loc1.putString("flag", "sec_confirmation");
-							loc1.putString("account", accountName);
-							loc1.putString("merchantsOrder", merchantsOrder);
-							mIntent.putExtras(loc1);
+							confirmBundle.putString("flag", "sec_confirmation");
+							confirmBundle.putString("account", accountName);
+							confirmBundle.putString("merchantsOrder", merchantsOrder);
+							mIntent.putExtras(confirmBundle);
 							act.startService(mIntent);
 
 							break;

@@ -10,7 +10,7 @@ import unnamed.Coolcloud;
 import unnamed.GameAssistApi;
 
 /**
- * Each member shown throws java.lang.Error when called. Error is not an Exception, so a caller's
+ * Each member throws java.lang.Error when called. Error is not an Exception, so a caller's
  * catch (Exception e) lets it through, and only catch (Error) or catch (Throwable) stops it. No
  * field initializer calls a member, so loading the class or reading its fields does not throw.
  */

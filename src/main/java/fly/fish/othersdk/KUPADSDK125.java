@@ -10,7 +10,7 @@ import unnamed.Coolcloud;
 import unnamed.GameAssistApi;
 
 /**
- * Each member shown throws java.lang.Error, which a catch (Exception e) does not stop. The static
+ * Each member throws java.lang.Error, which a catch (Exception e) does not stop. The static
  * fields have no initializer that runs a member, so loading the class is harmless. Only calls
  * fail.
  */

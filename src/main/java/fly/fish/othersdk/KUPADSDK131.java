@@ -10,7 +10,7 @@ import unnamed.Coolcloud;
 import unnamed.GameAssistApi;
 
 /**
- * Each member shown throws java.lang.Error, not an Exception, so only catch (Error) or catch
+ * Each member throws java.lang.Error, not an Exception, so only catch (Error) or catch
  * (Throwable) around a call keeps it from propagating. Loading the class and reading its fields
  * does not throw.
  */

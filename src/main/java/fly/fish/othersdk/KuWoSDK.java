@@ -5,7 +5,7 @@ import android.content.Intent;
 
 /**
  * No instance can be built because the constructor throws. Neither static field has an
- * initializer, and no shown code assigns them, so both stay null.
+ * initializer, and no code assigns them, so both stay null.
  */
 public class KuWoSDK {
     private static Activity mActivity;

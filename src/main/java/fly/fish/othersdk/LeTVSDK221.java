@@ -11,7 +11,7 @@ import unnamed.LeGameSDK;
 // The LeTV SDK could not be resolved at build time, so every member throws.
 public class LeTVSDK221 {
 	/**
-	 * All members are static, so these fields are state shared by every caller. No shown method
+	 * All members are static, so these fields are state shared by every caller. No method
 	 * assigns them before throwing, so each keeps its default value of null or false.
 	 */
 	private static Intent mIntent;

@@ -15,7 +15,7 @@ public class LeWanSDK {
      */
     private static final String APP_ID = "10134";
     /**
-     * This field is package-private, so other classes in fly.fish.othersdk can read it. No shown
+     * This field is package-private, so other classes in fly.fish.othersdk can read it. No
      * code assigns it, so readers always see null.
      */
     static LwService service;

@@ -9,7 +9,7 @@ import fly.fish.aidl.CallBackListener;
 // The Xiaomi SDK could not be resolved at build time, so every member throws.
 public class MIGAMESDK {
     /**
-     * This field is package-private and shared across the package. It stays null because no shown
+     * This field is package-private and shared across the package. It stays null because no
      * method sets it.
      */
     static SharedPreferences sharedPreferences;
